@@ -1,0 +1,50 @@
+package com.facebook.react;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.shell.MainReactPackage;
+import com.solrimex.MainApplication;
+import com.solrimex.WhiteLabelConfig;
+import com.solrimex.WhiteLabelConfigPackage;
+
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: Robolectric boots MainApplication from the manifest, and React Native asks its host. */
+@RunWith(RobolectricTestRunner.class)
+public class MainApplicationTest {
+
+  private final ReactNativeHost host =
+      ((MainApplication) RuntimeEnvironment.getApplication()).getReactNativeHost();
+
+  @Test
+  public void hostHandsReactNativeAFreshListOfEveryPackage() {
+    List<ReactPackage> packages = host.getPackages();
+    HashSet<Class<?>> classes = new HashSet<>();
+    packages.forEach(p -> classes.add(p.getClass()));
+
+    assertEquals(58, classes.size());
+    assertTrue(packages.get(0) instanceof MainReactPackage);
+    assertTrue(packages.get(57) instanceof WhiteLabelConfigPackage);
+    packages.clear();
+    assertEquals(58, host.getPackages().size());
+  }
+
+  @Test
+  public void whiteLabelConfigAnswersFromTheAppResources() {
+    ReactPackage registrar = host.getPackages().get(57);
+    WhiteLabelConfig config = (WhiteLabelConfig) registrar
+        .createNativeModules(new ReactApplicationContext(host.getApplication())).get(0);
+
+    assertEquals("WhiteLabelConfig", config.getName());
+    assertEquals("MIS", config.getAppName());
+    assertEquals("mis", config.getAppId());
+  }
+}

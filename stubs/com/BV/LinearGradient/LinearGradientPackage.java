@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.BV.LinearGradient;
+
+public class LinearGradientPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.dylanvann.fastimage;
+
+public class FastImageViewPackage extends stubs.EmptyReactPackage {}

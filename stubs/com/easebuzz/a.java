@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.easebuzz;
+
+public class a extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.oblador.vectoricons;
+
+public class VectorIconsPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.reactcommunity.rndatetimepicker;
+
+public class RNDateTimePickerPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.reactlibrary.createthumbnail;
+
+public class CreateThumbnailPackage extends stubs.EmptyReactPackage {}

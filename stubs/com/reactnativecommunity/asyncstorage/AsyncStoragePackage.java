@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.reactnativecommunity.asyncstorage;
+
+public class AsyncStoragePackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.reactnativecommunity.clipboard;
+
+public class ClipboardPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.reactnativecommunity.geolocation;
+
+public class GeolocationPackage extends stubs.EmptyReactPackage {}

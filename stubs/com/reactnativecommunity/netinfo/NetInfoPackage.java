@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.reactnativecommunity.netinfo;
+
+public class NetInfoPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.reactnativecommunity.webview;
+
+public class RNCWebViewPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.reactnativecompressor;
+
+public class CompressorPackage extends stubs.EmptyReactPackage {}

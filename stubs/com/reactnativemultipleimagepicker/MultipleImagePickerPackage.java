@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.reactnativemultipleimagepicker;
+
+public class MultipleImagePickerPackage extends stubs.EmptyReactPackage {}

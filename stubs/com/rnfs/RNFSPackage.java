@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.rnfs;
+
+public class RNFSPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.sudoplz.rninappupdates;
+
+public class SpInAppUpdatesPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.swmansion.gesturehandler.react;
+
+public class RNGestureHandlerPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.swmansion.reanimated;
+
+public class ReanimatedPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.swmansion.rnscreens;
+
+public class RNScreensPackage extends stubs.EmptyReactPackage {}

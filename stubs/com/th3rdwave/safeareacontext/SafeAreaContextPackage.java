@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.th3rdwave.safeareacontext;
+
+public class SafeAreaContextPackage extends stubs.EmptyReactPackage {}

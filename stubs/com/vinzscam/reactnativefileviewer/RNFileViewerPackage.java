@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.vinzscam.reactnativefileviewer;
+
+public class RNFileViewerPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.vydia.RNUploader;
+
+public class UploaderReactPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package com.zoontek.rnpermissions;
+
+public class RNPermissionsPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package h.p.a;
+
+public class a extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package io.invertase.firebase.analytics;
+
+public class ReactNativeFirebaseAnalyticsPackage extends stubs.EmptyReactPackage {}

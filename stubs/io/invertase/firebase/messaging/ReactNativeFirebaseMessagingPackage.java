@@ -1,0 +1,4 @@
+// Stand-in library package.
+package io.invertase.firebase.messaging;
+
+public class ReactNativeFirebaseMessagingPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package io.xogus.reactnative.versioncheck;
+
+public class RNVersionCheckPackage extends stubs.EmptyReactPackage {}

@@ -1,0 +1,4 @@
+// Stand-in library package.
+package org.devio.rn.splashscreen;
+
+public class SplashScreenReactPackage extends stubs.EmptyReactPackage {}

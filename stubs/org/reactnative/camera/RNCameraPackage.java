@@ -1,0 +1,4 @@
+// Stand-in library package.
+package org.reactnative.camera;
+
+public class RNCameraPackage extends stubs.EmptyReactPackage {}
