@@ -39,6 +39,14 @@ public class PackageList {
    */
   public PackageList(ReactNativeHost reactNativeHost, com.facebook.react.shell.MainPackageConfig mainPackageConfig) {
     this.reactNativeHost = reactNativeHost;
+    this.mainPackageConfig = mainPackageConfig;
+  }
+
+  /**
+   * Without a host, the application is read from the fallback field.
+   */
+  public PackageList(Application application) {
+    this.application = application;
   }
 
 

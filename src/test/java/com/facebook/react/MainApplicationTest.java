@@ -1,6 +1,7 @@
 package com.facebook.react;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -46,5 +47,11 @@ public class MainApplicationTest {
     assertEquals("WhiteLabelConfig", config.getName());
     assertEquals("MIS", config.getAppName());
     assertEquals("mis", config.getAppId());
+  }
+
+  @Test
+  public void packageListNeedsAHostOrAnApplication() {
+    assertEquals(57, new PackageList(host.getApplication()).getPackages().size());
+    assertThrows(NullPointerException.class, () -> new PackageList((ReactNativeHost) null).getPackages());
   }
 }
