@@ -1,10 +1,12 @@
 package com.facebook.react;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.shell.MainPackageConfig;
 import com.facebook.react.shell.MainReactPackage;
 import com.solrimex.MainApplication;
 import com.solrimex.WhiteLabelConfig;
@@ -50,8 +52,13 @@ public class MainApplicationTest {
   }
 
   @Test
-  public void packageListNeedsAHostOrAnApplication() {
+  public void packageListNeedsAHostOrAnApplication() throws Exception {
     assertEquals(57, new PackageList(host.getApplication()).getPackages().size());
     assertThrows(NullPointerException.class, () -> new PackageList((ReactNativeHost) null).getPackages());
+
+    MainPackageConfig config = new MainPackageConfig.Builder().build();
+    java.lang.reflect.Field kept = MainReactPackage.class.getDeclaredField("mConfig");
+    kept.setAccessible(true);
+    assertSame(config, kept.get(new PackageList(host, config).getPackages().get(0)));
   }
 }
