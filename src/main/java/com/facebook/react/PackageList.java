@@ -62,14 +62,14 @@ public class PackageList {
   /**
    * Used only by the CodePush package constructor.
    */
-  private Context getApplicationContext2() {
+  private Context getApplicationContext() {
     return getApplication().getApplicationContext();
   }
 
   /**
    * Used only to read the CodePush deployment key string.
    */
-  private Resources getResources2() {
+  private Resources getResources() {
     return getApplication().getResources();
   }
 
@@ -104,7 +104,7 @@ public class PackageList {
       new com.rnappauth.RNAppAuthPackage(),
       new com.vydia.RNUploader.UploaderReactPackage(),
       new org.reactnative.camera.RNCameraPackage(),
-      new com.microsoft.codepush.react.CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getApplicationContext2(), false),
+      new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getApplicationContext(), false),
       new com.reactnativecompressor.CompressorPackage(),
       new com.reactlibrary.createthumbnail.CreateThumbnailPackage(),
       new com.learnium.RNDeviceInfo.RNDeviceInfo(),
